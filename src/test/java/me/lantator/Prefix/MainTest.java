@@ -1,0 +1,37 @@
+package me.lantator.Prefix;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import java.util.Set;
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class MainTest {
+	
+	@Test(timeout = 5000)
+	public void joinSetsTeamPrefixAndBoard() throws Exception {
+		Main main = new Main();
+		main.onEnable();
+		Player anna = new Player("Anna");
+		Player bob = new Player("Bob", "Prefix.Mod", "Prefix.VIP");
+		
+		Bukkit.getServer().join(anna);
+		while(anna.scoreboard == null) Thread.sleep(5);
+		// Anna gets the board again only through Bob's join.
+		anna.setScoreboard(null);
+		Bukkit.getServer().join(bob);
+		while(bob.scoreboard == null) Thread.sleep(5);
+		
+		assertEquals(Set.of("Anna"), main.sb.getTeam("14S").entries);
+		assertEquals(Set.of("Bob"), main.sb.getTeam("07Mod").entries);
+		assertEquals("§7Anna", anna.displayName);
+		assertEquals("§cMod §8| §cBob", bob.displayName);
+		assertEquals(List.of("§8Willkommen §7Spieler"), anna.messages);
+		assertEquals(List.of("§8Willkommen §cModerator"), bob.messages);
+		assertSame(main.sb, anna.scoreboard);
+		assertSame(main.sb, bob.scoreboard);
+	}
+
+}

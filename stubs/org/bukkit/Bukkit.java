@@ -1,0 +1,25 @@
+// Stand-in for the server's API.
+package org.bukkit;
+
+import java.util.Collection;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.bukkit.entity.Player;
+import org.bukkit.scoreboard.ScoreboardManager;
+
+public class Bukkit {
+	static final Server server = new Server();
+
+	static final Collection<Player> online = new CopyOnWriteArrayList<>();
+
+	public static Server getServer() {
+		return server;
+	}
+
+	public static ScoreboardManager getScoreboardManager() {
+		return new ScoreboardManager();
+	}
+
+	public static Collection<Player> getOnlinePlayers() {
+		return online;
+	}
+}
