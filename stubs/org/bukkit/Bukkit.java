@@ -8,7 +8,6 @@ import org.bukkit.scoreboard.ScoreboardManager;
 
 public class Bukkit {
 	static final Server server = new Server();
-
 	static final Collection<Player> online = new CopyOnWriteArrayList<>();
 
 	public static Server getServer() {
