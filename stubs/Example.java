@@ -17,8 +17,6 @@ public class Example {
 			String[] parts = arg.split(":", 2);
 			Player p = new Player(parts[0], parts.length > 1 ? parts[1].split(",") : new String[0]);
 			Bukkit.getServer().join(p);
-			// His task runs one tick after the join.
-			while(p.displayName == null) Thread.sleep(10);
 			System.out.println(p.getName() + " " + p.messages + " " + p.displayName);
 		}
 	}

@@ -11,8 +11,8 @@ public class Player {
 
 	// What was sent and shown to him.
 	public final List<String> messages = new CopyOnWriteArrayList<>();
-	public volatile String displayName;
-	public volatile Scoreboard scoreboard;
+	public String displayName;
+	public Scoreboard scoreboard;
 
 	public Player(String name, String... permissions) {
 		this.name = name;

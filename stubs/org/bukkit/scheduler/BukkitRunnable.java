@@ -1,13 +1,12 @@
 // Stand-in for the server's API.
 package org.bukkit.scheduler;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
+import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable implements Runnable {
-	// A tick is 50 ms.
-	public void runTaskLaterAsynchronously(JavaPlugin plugin, long ticks) {
-		CompletableFuture.runAsync(this, CompletableFuture.delayedExecutor(ticks * 50, TimeUnit.MILLISECONDS));
+	// The server runs it on its own thread in the next tick.
+	public void runTaskLater(JavaPlugin plugin, long ticks) {
+		Bukkit.getServer().later.add(this);
 	}
 }

@@ -10,19 +10,18 @@ import org.junit.Test;
 
 public class MainTest {
 	
-	@Test(timeout = 5000)
-	public void joinSetsTeamPrefixAndBoard() throws Exception {
+	@Test
+	public void joinSetsTeamPrefixAndBoard() {
 		Main main = new Main();
 		main.onEnable();
 		Player anna = new Player("Anna");
 		Player bob = new Player("Bob", "Prefix.Mod", "Prefix.VIP");
 		
+		// Her task runs on the server's thread in the tick after her join.
 		Bukkit.getServer().join(anna);
-		while(anna.scoreboard == null) Thread.sleep(5);
 		// Anna gets the board again only through Bob's join.
 		anna.setScoreboard(null);
 		Bukkit.getServer().join(bob);
-		while(bob.scoreboard == null) Thread.sleep(5);
 		
 		assertEquals(Set.of("Anna"), main.sb.getTeam("14S").entries);
 		assertEquals(Set.of("Bob"), main.sb.getTeam("07Mod").entries);
