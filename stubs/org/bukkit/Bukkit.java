@@ -1,14 +1,14 @@
 // Stand-in for the server's API.
 package org.bukkit;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.bukkit.entity.Player;
 import org.bukkit.scoreboard.ScoreboardManager;
 
 public class Bukkit {
 	static final Server server = new Server();
-	static final Collection<Player> online = new CopyOnWriteArrayList<>();
+	static final Collection<Player> online = new ArrayList<>();
 
 	public static Server getServer() {
 		return server;

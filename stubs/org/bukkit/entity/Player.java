@@ -1,8 +1,8 @@
 // Stand-in for the server's API.
 package org.bukkit.entity;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.bukkit.scoreboard.Scoreboard;
 
 public class Player {
@@ -10,7 +10,7 @@ public class Player {
 	final List<String> permissions;
 
 	// What was sent and shown to him.
-	public final List<String> messages = new CopyOnWriteArrayList<>();
+	public final List<String> messages = new ArrayList<>();
 	public String displayName;
 	public Scoreboard scoreboard;
 

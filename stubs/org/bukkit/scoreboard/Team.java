@@ -1,13 +1,13 @@
 // Stand-in for the server's API.
 package org.bukkit.scoreboard;
 
+import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import org.bukkit.entity.Player;
 
 public class Team {
 	String prefix;
-	public final Set<String> entries = ConcurrentHashMap.newKeySet();
+	public final Set<String> entries = new HashSet<>();
 
 	public void setPrefix(String prefix) {
 		this.prefix = prefix;
